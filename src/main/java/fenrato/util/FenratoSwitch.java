@@ -83,7 +83,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FenratoPackage.BOOL_TYPE: {
 				BoolType boolType = (BoolType)theEObject;
 				T result = caseBoolType(boolType);
 				if (result == null) result = caseSimpleType(boolType);
@@ -97,7 +97,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FenratoPackage.INT_TYPE: {
 				IntType intType = (IntType)theEObject;
 				T result = caseIntType(intType);
 				if (result == null) result = caseSimpleType(intType);
@@ -111,7 +111,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FenratoPackage.SIMPLE_TYPE: {
 				SimpleType simpleType = (SimpleType)theEObject;
 				T result = caseSimpleType(simpleType);
 				if (result == null) result = caseVCEType(simpleType);
@@ -124,7 +124,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FenratoPackage.VOID_TYPE: {
 				VoidType voidType = (VoidType)theEObject;
 				T result = caseVoidType(voidType);
 				if (result == null) result = caseVCEType(voidType);
@@ -137,19 +137,19 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FenratoPackage.FIELD: {
 				Field field = (Field)theEObject;
 				T result = caseField(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FenratoPackage.VCE_TYPES_CONTAINER: {
 				FenraToContainer fenraToContainer = (FenraToContainer)theEObject;
 				T result = caseFenraToContainer(fenraToContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FenratoPackage.RECORD_TYPE: {
 				RecordType recordType = (RecordType)theEObject;
 				T result = caseRecordType(recordType);
 				if (result == null) result = caseVCEType(recordType);
@@ -162,7 +162,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FenratoPackage.NAT_TYPE: {
 				NatType natType = (NatType)theEObject;
 				T result = caseNatType(natType);
 				if (result == null) result = caseSimpleType(natType);
@@ -176,7 +176,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FenratoPackage.VCE_TYPE: {
 				VCEType vceType = (VCEType)theEObject;
 				T result = caseVCEType(vceType);
 				if (result == null) result = caseType(vceType);
@@ -188,7 +188,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case FenratoPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = caseVCEType(enumeration);
@@ -201,7 +201,7 @@ public class FenratoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case FenratoPackage.ENUM_LITERAL: {
 				EnumLiteral enumLiteral = (EnumLiteral)theEObject;
 				T result = caseEnumLiteral(enumLiteral);
 				if (result == null) result = defaultCase(theEObject);
