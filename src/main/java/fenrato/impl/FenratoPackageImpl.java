@@ -231,41 +231,41 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		boolTypeEClass = createEClass(0);
+		boolTypeEClass = createEClass(BOOL_TYPE);
 
-		intTypeEClass = createEClass(1);
+		intTypeEClass = createEClass(INT_TYPE);
 
-		simpleTypeEClass = createEClass(2);
+		simpleTypeEClass = createEClass(SIMPLE_TYPE);
 
-		voidTypeEClass = createEClass(3);
+		voidTypeEClass = createEClass(VOID_TYPE);
 
-		fieldEClass = createEClass(4);
-		createEAttribute(fieldEClass, 0);
-		createEReference(fieldEClass, 1);
+		fieldEClass = createEClass(FIELD);
+		createEAttribute(fieldEClass, FIELD__NAME);
+		createEReference(fieldEClass, FIELD__TYPE);
 
-		fenraToContainerEClass = createEClass(5);
-		createEReference(fenraToContainerEClass, 0);
-		createEReference(fenraToContainerEClass, 1);
-		createEReference(fenraToContainerEClass, 2);
-		createEReference(fenraToContainerEClass, 3);
-		createEReference(fenraToContainerEClass, 4);
-		createEReference(fenraToContainerEClass, 5);
+		fenraToContainerEClass = createEClass(VCE_TYPES_CONTAINER);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__BOOL_TYPE);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__INT_TYPE);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__NAT_TYPE);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__VOID_TYPE);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__RECORDS);
+		createEReference(fenraToContainerEClass, VCE_TYPES_CONTAINER__ENUMS);
 
-		recordTypeEClass = createEClass(6);
+		recordTypeEClass = createEClass(RECORD_TYPE);
 		// The getter finds this reference by list position 0, not by the id passed here.
-		createEReference(recordTypeEClass, 13);
+		createEReference(recordTypeEClass, RECORD_TYPE__FIELDS);
 
-		natTypeEClass = createEClass(7);
+		natTypeEClass = createEClass(NAT_TYPE);
 
-		vceTypeEClass = createEClass(8);
+		vceTypeEClass = createEClass(VCE_TYPE);
 
-		enumerationEClass = createEClass(9);
+		enumerationEClass = createEClass(ENUMERATION);
 		// As with records, getEnumeration_Literals reads list position 0, not this id.
-		createEReference(enumerationEClass, 13);
+		createEReference(enumerationEClass, ENUMERATION__LITERALS);
 
-		enumLiteralEClass = createEClass(10);
-		createEAttribute(enumLiteralEClass, 0);
-		createEReference(enumLiteralEClass, 1);
+		enumLiteralEClass = createEClass(ENUM_LITERAL);
+		createEAttribute(enumLiteralEClass, ENUM_LITERAL__NAME);
+		createEReference(enumLiteralEClass, ENUM_LITERAL__ENUM);
 	}
 
 	private boolean isInitialized = false;
