@@ -60,7 +60,7 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 	private FenratoPackageImpl() {
 		// The constructor is private, so new instances come only from init(), which registers the
 		// one it builds under this same namespace URI.
-		super("http://www.example.org/fenrato", FenratoFactory.eINSTANCE);
+		super(eNS_URI, FenratoFactory.eINSTANCE);
 	}
 
 	/**
@@ -80,10 +80,10 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 	 */
 	public static FenratoPackage init() {
 		// A repeated call builds nothing and returns what the global registry holds for this URI.
-		if (isInited) return (FenratoPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.example.org/fenrato");
+		if (isInited) return (FenratoPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		FenratoPackageImpl theFenratoPackage = (FenratoPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.example.org/fenrato") instanceof FenratoPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.example.org/fenrato") : new FenratoPackageImpl());
+		FenratoPackageImpl theFenratoPackage = (FenratoPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof FenratoPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new FenratoPackageImpl());
 
 		// This is set before the UML package and the contents are initialised, so a re-entrant
 		// call takes the early return instead of building a second instance.
@@ -103,7 +103,7 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.example.org/fenrato", theFenratoPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theFenratoPackage);
 		return theFenratoPackage;
 	}
 
@@ -279,12 +279,12 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("fenrato");
-		setNsPrefix("fenrato");
-		setNsURI("http://www.example.org/fenrato");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/4.0.0/UML");
+		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage(UMLPackage.eNS_URI);
 
 		// Add supertypes to classes
 		boolTypeEClass.getESuperTypes().add(this.getSimpleType());
@@ -349,7 +349,7 @@ public class FenratoPackageImpl extends EPackageImpl implements FenratoPackage {
 		initEReference(getEnumLiteral_Enum(), this.getEnumeration(), null, "enum", null, 1, 1, EnumLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.example.org/fenrato");
+		createResource(eNS_URI);
 	}
 
 } //FenratoPackageImpl
