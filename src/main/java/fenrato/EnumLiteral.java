@@ -13,5 +13,5 @@ public interface EnumLiteral extends EObject {
 
     Enumeration getEnum ();
 
-    void setEnum (Enumeration enum1);
+    void setEnum (Enumeration value);
 }
